@@ -1,0 +1,6 @@
+package com.sybelia.lambocarforminecraftmod.models.rss;
+
+public class RSSEntry {
+    public String title;
+    public String link;
+}
